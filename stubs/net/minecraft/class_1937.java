@@ -1,0 +1,6 @@
+// World stand-in.
+package net.minecraft;
+
+public class class_1937 {
+    public boolean field_9236;
+}
