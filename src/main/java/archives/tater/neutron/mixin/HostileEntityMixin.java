@@ -25,7 +25,7 @@ public abstract class HostileEntityMixin extends class_1314 implements class_535
     @Unique private int angerTime = 0;
     @Unique @Nullable private UUID angryAt;
     /**
-     * Ticks of anger picked per call; both bounds are passed to method_24505 as given.
+     * Anger time in ticks, picked from a range given in seconds.
      */
     @Unique private static final class_6019 ANGER_TIME_RANGE = class_4802.method_24505(20, 39);
 
